@@ -1,0 +1,6 @@
+// Stand-in for the installer runtime, which no registry serves.
+package com.install4j.api.context;
+
+public interface UninstallerContext {
+    boolean isUnattended();
+}

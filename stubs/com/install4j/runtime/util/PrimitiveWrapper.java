@@ -1,0 +1,8 @@
+// Stand-in for the installer runtime, which no registry serves.
+package com.install4j.runtime.util;
+
+public class PrimitiveWrapper {
+    public static Boolean wrap(boolean value) {
+        return value;
+    }
+}
