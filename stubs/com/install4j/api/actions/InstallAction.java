@@ -1,4 +1,4 @@
-// Stand-in for the installer runtime, which no registry serves.
+// Stand-in for the installer runtime.
 package com.install4j.api.actions;
 
 public interface InstallAction {
