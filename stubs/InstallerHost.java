@@ -1,22 +1,27 @@
-// Example that plays the installer's part: it loads the three scripts and calls them as the installer does.
-import com.install4j.api.actions.InstallAction;
-import com.install4j.api.actions.UninstallAction;
-import com.install4j.api.context.InstallerContext;
-import com.install4j.api.context.UninstallerContext;
-import com.install4j.api.formcomponents.FormComponent;
-import com.install4j.api.formcomponents.FormEnvironment;
-
+// Example that plays the installer's part.
+import com.install4j.api.actions.*;
+import com.install4j.api.context.*;
+import com.install4j.api.formcomponents.*;
 import javax.swing.JCheckBox;
 
 public class InstallerHost {
-    public static void main(String[] args) throws Exception {
-        InstallerContext installerContext = Boolean::getBoolean;
-        UninstallerContext uninstallerContext = () -> Boolean.getBoolean("unattended");
+    static boolean desktopIconVisible(InstallerContext context) throws Exception {
         boolean[] visible = new boolean[1];
-        FormComponent desktopIconComponent = value -> visible[0] = value;
-        new I4jScript_Internal_22().evaluate(new Object[] {installerContext, desktopIconComponent, new FormEnvironment() {}, new JCheckBox("Create desktop icon")});
-        System.out.println("desktop icon component visible: " + visible[0]);
-        System.out.println("quick launch icon action runs: " + new I4jScript_Internal_25().evaluate(new Object[] {installerContext, new InstallAction() {}}));
-        System.out.println("uninstall action runs: " + new I4jScript_Internal_27().evaluate(new Object[] {uninstallerContext, new UninstallAction() {}}));
+        new I4jScript_Internal_22().evaluate(new Object[] {context, (FormComponent) value -> visible[0] = value, new FormEnvironment() {}, new JCheckBox()});
+        return visible[0];
+    }
+
+    static Object quickLaunch(InstallerContext context) throws Exception {
+        return new I4jScript_Internal_25().evaluate(new Object[] {context, new InstallAction() {}});
+    }
+
+    static Object uninstall(UninstallerContext context) throws Exception {
+        return new I4jScript_Internal_27().evaluate(new Object[] {context, new UninstallAction() {}});
+    }
+
+    public static void main(String[] args) throws Exception {
+        System.out.println("desktop icon visible: " + desktopIconVisible(Boolean::getBoolean));
+        System.out.println("quick launch icon: " + quickLaunch(Boolean::getBoolean));
+        System.out.println("uninstall action: " + uninstall(() -> Boolean.getBoolean("unattended")));
     }
 }
